@@ -1,0 +1,60 @@
+package channel;
+
+import h0.c_2;
+
+public final class ChannelData<T> {
+    /**
+     * Both fields are public and mutable, so changing them while the object sits in a hash-based
+     * collection breaks lookup.
+     */
+    public String key;
+    public T value;
+
+    public ChannelData(String key, T t) {
+        this.key = key;
+        this.value = t;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final T getValue() {
+        return this.value;
+    }
+
+    // Default-argument constructor: when bit 2 of the mask is set, value defaults to null.
+    public ChannelData(String str, Object t, int i, h0.a_2 marker) {
+        // The cast to T is unchecked, so a mismatched value type is not caught here.
+        this(str, (T) ((i & 2) != 0 ? null : t));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChannelData)) {
+            return false;
+        }
+        ChannelData channelData = (ChannelData) obj;
+        if (!c_2.a(this.key, channelData.key) || !c_2.a(this.value, channelData.value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null key throws NullPointerException here, though the constructors accept one; a null
+        // value adds 0, so the hash is 31 times the key's hash.
+        int hashCode = this.key.hashCode() * 31;
+        T t = this.value;
+        return hashCode + (t == null ? 0 : t.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "ChannelData(key=" + this.key + ", value=" + this.value + ")";
+    }
+}
