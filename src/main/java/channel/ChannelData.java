@@ -1,6 +1,7 @@
 package channel;
 
-import h0.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelData<T> {
     /**
@@ -24,7 +25,7 @@ public final class ChannelData<T> {
     }
 
     // Default-argument constructor: when bit 2 of the mask is set, value defaults to null.
-    public ChannelData(String str, Object t, int i, h0.a_2 marker) {
+    public ChannelData(String str, Object t, int i, DefaultConstructorMarker marker) {
         // The cast to T is unchecked, so a mismatched value type is not caught here.
         this(str, (T) ((i & 2) != 0 ? null : t));
     }
@@ -38,7 +39,7 @@ public final class ChannelData<T> {
             return false;
         }
         ChannelData channelData = (ChannelData) obj;
-        if (!c_2.a(this.key, channelData.key) || !c_2.a(this.value, channelData.value)) {
+        if (!Intrinsics.areEqual(this.key, channelData.key) || !Intrinsics.areEqual(this.value, channelData.value)) {
             return false;
         }
         return true;
