@@ -11,9 +11,9 @@ public final class ChannelData<T> {
     public String key;
     public T value;
 
-    public ChannelData(String key, T t) {
+    public ChannelData(String key, T value) {
         this.key = key;
-        this.value = t;
+        this.value = value;
     }
 
     public final String getKey() {
@@ -25,9 +25,9 @@ public final class ChannelData<T> {
     }
 
     // Default-argument constructor: when bit 2 of the mask is set, value defaults to null.
-    public ChannelData(String str, Object t, int i, DefaultConstructorMarker marker) {
+    public ChannelData(String key, Object value, int mask, DefaultConstructorMarker marker) {
         // The cast to T is unchecked, so a mismatched value type is not caught here.
-        this(str, (T) ((i & 2) != 0 ? null : t));
+        this(key, (T) ((mask & 2) != 0 ? null : value));
     }
 
     @Override
