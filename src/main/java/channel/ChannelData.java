@@ -50,8 +50,7 @@ public final class ChannelData<T> {
         // A null key throws NullPointerException here, though the constructors accept one; a null
         // value adds 0, so the hash is 31 times the key's hash.
         int hashCode = this.key.hashCode() * 31;
-        T t = this.value;
-        return hashCode + (t == null ? 0 : t.hashCode());
+        return hashCode + (this.value == null ? 0 : this.value.hashCode());
     }
 
     @Override
